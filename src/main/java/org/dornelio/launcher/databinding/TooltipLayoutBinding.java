@@ -9,8 +9,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import kotlin.io.CloseableKt;
-
 import org.dornelio.launcher.R;
 
 public final class TooltipLayoutBinding {
@@ -60,7 +58,7 @@ public final class TooltipLayoutBinding {
     // error message.
     missingId: {
       id = R.id.tooltipText;
-      final TextView tooltipText = (TextView) CloseableKt.findChildViewById(rootView, id);
+      final TextView tooltipText = rootView.findViewById(id);
       if (tooltipText != null) {
         // The root must itself be a LinearLayout, or this cast throws.
         return new TooltipLayoutBinding((LinearLayout) rootView, tooltipText);
